@@ -34,7 +34,6 @@ import com.selravo.prenomsfrancais.content.Girls;
 import com.selravo.prenomsfrancais.model.Name;
 import com.selravo.prenomsfrancais.utils.AppRater;
 import com.selravo.prenomsfrancais.utils.InfosWrapper;
-import com.selravo.prenomsfrancais.utils.UtilInfos;
 import com.selravo.prenomsfrancais.utils.Utils;
 import com.selravo.prenomsfrancais.views.FastScroller;
 import com.selravo.prenomsfrancais.views.RecyclerItemClickListener;
@@ -134,7 +133,7 @@ public class MainActivity extends AdActivity implements ActionBar.TabListener {
                 Utils.contact(this);
                 return true;
             case R.id.action_privacy_policy:
-                UtilInfos.launchUrl(this, "https://www.apps.example/prenomsfr/privacy_policy.html");
+                Utils.launchUrl(this, "https://www.apps.example/prenomsfr/privacy_policy.html");
                 return true;
             case R.id.action_cookies :
                 new MaterialDialog.Builder(this)
@@ -235,6 +234,7 @@ public class MainActivity extends AdActivity implements ActionBar.TabListener {
         private FastScroller fastScroller;
         private ArrayList<Name> names;
         private NameAdapter nameAdapter;
+        private RecyclerItemClickListener itemClickListener;
         private  LinearLayoutManager layoutManager;
         private Parcelable lmState;
         private Activity parentActivity;
@@ -343,7 +343,9 @@ public class MainActivity extends AdActivity implements ActionBar.TabListener {
                         names, sectionNumber);
                 recList.setAdapter(nameAdapter);
 
-                recList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(),
+                // The listener of the previous display goes first, so that one tap acts once.
+                recList.removeOnItemTouchListener(itemClickListener);
+                itemClickListener = new RecyclerItemClickListener(getActivity(),
                         new RecyclerItemClickListener.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
@@ -390,7 +392,8 @@ public class MainActivity extends AdActivity implements ActionBar.TabListener {
                                 parentActivity.getResources().getString(message)
                                         .replace("#name#", n.title), Toast.LENGTH_SHORT).show();
                     }
-                }));
+                });
+                recList.addOnItemTouchListener(itemClickListener);
 
                 // The fast scroller is used only above 10 names. INVISIBLE keeps its layout space,
                 // unlike GONE.
@@ -440,8 +443,8 @@ public class MainActivity extends AdActivity implements ActionBar.TabListener {
 
             // Replacing names keeps click positions aligned with the filtered rows.
             names = filteredNames;
-            NameAdapter adapter = new NameAdapter(parentActivity, names, sectionNumber);
-            recList.setAdapter(adapter);
+            nameAdapter = new NameAdapter(parentActivity, names, sectionNumber);
+            recList.setAdapter(nameAdapter);
         }
 
         private ArrayList<Name> getFavoriteNames() {
