@@ -114,7 +114,7 @@ public class AppRater {
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        UtilInfos.launchMarketLink(context, context.getPackageName());
+                        Utils.launchMarketLink(context, context.getPackageName());
                         // Rating and refusing both set the opt-out flag, which stops every later
                         // dialog.
                         setOptOut(context, true);

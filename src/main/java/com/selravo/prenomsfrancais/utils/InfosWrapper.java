@@ -11,11 +11,11 @@ public class InfosWrapper {
 
     public static void rate(final Context context) {
         // Uses the fixed package constant rather than the running package name.
-        UtilInfos.launchMarketLink(context, Utils.PACKAGE_NAME);
+        Utils.launchMarketLink(context, Utils.PACKAGE_NAME);
     }
 
     public static void otherApps(final Context context) {
-        UtilInfos.searchMarketLink(context);
+        Utils.searchMarketLink(context);
     }
 
     /**

@@ -189,6 +189,21 @@ public class Utils {
     }
 
     /**
+     * To open an address in the browser
+     *
+     * @param context Context
+     * @param url     Address to open
+     */
+    public static void launchUrl(final Context context, final String url) {
+        // Nothing happens when the context or the address is null.
+        if (context != null && url != null) {
+            final Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(i);
+        }
+    }
+
+    /**
      * To start Samsung App Store
      *
      * @param context Context
