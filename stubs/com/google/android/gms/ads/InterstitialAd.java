@@ -26,9 +26,7 @@ public class InterstitialAd {
     }
 
     public void show() {
-        if (loaded) {
-            loaded = false;
-            Log.i("InterstitialAd", "show " + adUnitId);
-        }
+        loaded = false;
+        Log.i("InterstitialAd", "show " + adUnitId);
     }
 }

@@ -53,10 +53,8 @@ public class FastScroller extends LinearLayout {
     }
 
     public void setRecyclerView(final RecyclerView recyclerView) {
+        // Called on each display of the page: the scroll listener is added once a list.
         if (this.recyclerView != recyclerView) {
-            if (this.recyclerView != null) {
-                this.recyclerView.removeOnScrollListener(scrollListener);
-            }
             this.recyclerView = recyclerView;
             recyclerView.addOnScrollListener(scrollListener);
         }
@@ -85,17 +83,12 @@ public class FastScroller extends LinearLayout {
      * filtering sets a new one on the same list.
      */
     private void setRecyclerViewPosition(final float y) {
-        RecyclerView.Adapter adapter = recyclerView == null ? null : recyclerView.getAdapter();
-        if (adapter == null || adapter.getItemCount() == 0) {
-            return;
-        }
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         int count = adapter.getItemCount();
         int position = Math.max(0, Math.min(count - 1, (int) (y / getHeight() * count)));
         ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(position, 0);
-        if (adapter instanceof BubbleTextGetter) {
-            bubble.setText(((BubbleTextGetter) adapter).getTextToShowInBubble(position));
-            bubble.setVisibility(VISIBLE);
-        }
+        bubble.setText(((BubbleTextGetter) adapter).getTextToShowInBubble(position));
+        bubble.setVisibility(VISIBLE);
     }
 
     private void setPosition(final float y) {

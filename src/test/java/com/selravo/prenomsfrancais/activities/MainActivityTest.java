@@ -163,7 +163,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void draggingTheFastScrollerScrollsTheListAndShowsTheLetter() {
+    public void draggingTheFastScrollerScrollsTheListAndShowsTheLetterThenItFollowsTheList() {
         RecyclerView list = Screen.list(Screen.launch().get());
         FastScroller scroller = (FastScroller) ((View) list.getParent()).findViewById(R.id.fastscroller);
         long now = SystemClock.uptimeMillis();
@@ -174,6 +174,12 @@ public class MainActivityTest {
         assertEquals(244, first);
         assertEquals("G", ((TextView) scroller.getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, scroller.getChildAt(0).getVisibility());
+
+        scroller.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, scroller.getHeight() / 2f, 0));
+        assertEquals(View.GONE, scroller.getChildAt(0).getVisibility());
+        float handleY = scroller.getChildAt(1).getY();
+        list.scrollBy(0, -list.getHeight());
+        assertTrue(scroller.getChildAt(1).getY() < handleY);
     }
 
     private static String text(View row, int id) {
