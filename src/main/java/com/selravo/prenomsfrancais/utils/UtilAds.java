@@ -27,19 +27,23 @@ public class UtilAds {
      * Creates the counter if it is missing, or sets it back to 0 when reset is true.
      */
     public static void init(final Context context, final boolean reset) {
-        final SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        final SharedPreferences pref = prefs(context);
         if (reset || !pref.contains(KEY_COUNTER)) {
             pref.edit().putInt(KEY_COUNTER, 0).commit();
         }
     }
 
     public static void incCounter(final Context context) {
-        final SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        final SharedPreferences pref = prefs(context);
         pref.edit().putInt(KEY_COUNTER, pref.getInt(KEY_COUNTER, 0) + 1).commit();
     }
 
     public static boolean mustBeDisplayed(final Context context) {
-        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getInt(KEY_COUNTER, 0) >= DISPLAY_COUNT;
+        return prefs(context).getInt(KEY_COUNTER, 0) >= DISPLAY_COUNT;
+    }
+
+    private static SharedPreferences prefs(final Context context) {
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
     public static boolean isConnected(final Context context) {
