@@ -187,10 +187,10 @@ public class Boys2 {
         data.add(new Name(150, "Camillien", "", Name.Gender.MALE));
         data.add(new Name(151, "Candide", "du latin candidus, \" blanc \" ", Name.Gender.MALE));
         data.add(new Name(152, "Caribert", "du germanique hari qui signifie \" armée \" (cf. allemand heer) et de berth qui signifie brillant", Name.Gender.MALE));
-        data.add(new Name(153, "Carloman ", "", Name.Gender.MALE));
+        data.add(new Name(153, "Carloman", "", Name.Gender.MALE));
         data.add(new Name(154, "Cassien", "", Name.Gender.MALE));
         data.add(new Name(155, "Cédric", "du vieil anglais kad qui signifie guerre et rik qui signifie roi, seigneur, soit Seigneur de guerre", Name.Gender.MALE));
-        data.add(new Name(156, "Céleste ", "", Name.Gender.MIXTE));
+        data.add(new Name(156, "Céleste", "", Name.Gender.MIXTE));
         data.add(new Name(157, "Célestin", "", Name.Gender.MALE));
         data.add(new Name(158, "Célien", "", Name.Gender.MALE));
         data.add(new Name(159, "Césaire", "du latin caesare, \" pratiquer une césarienne \" ", Name.Gender.MALE));
@@ -278,7 +278,7 @@ public class Boys2 {
         data.add(new Name(241, "Gaston", "de saint Vaast", Name.Gender.MALE));
         data.add(new Name(242, "Gaspard", "du latin gaspardus, dérivé du sanskrit gathaspa, \" celui qui vient voir \" ; ou encore de l’hébreu ghaz, \" trésor \" , et bar, \" gérer, administrer \" ", Name.Gender.MALE));
         data.add(new Name(243, "Gatien", "", Name.Gender.MALE));
-        data.add(new Name(244, "Gaud ", "", Name.Gender.MALE));
+        data.add(new Name(244, "Gaud", "", Name.Gender.MALE));
         data.add(new Name(245, "Gautier", "du germain waldan, \" gouverner \" , et her, \" armée \" ", Name.Gender.MALE));
         data.add(new Name(246, "Geoffroy", "du germain gaut, \" divinité, dieu \" , et frid, \" paix \" , ou fried, \" protecteur \" ", Name.Gender.MALE));
         data.add(new Name(247, "Georges", "du grec gheorghios, \" travailleur de la terre \" ", Name.Gender.MALE));
@@ -376,7 +376,7 @@ public class Boys2 {
         data.add(new Name(339, "Mamert", "", Name.Gender.MALE));
         data.add(new Name(340, "Manassès", "", Name.Gender.MALE));
         data.add(new Name(341, "Marc", "Le prénom Marc vient du prénom latin Marcus, lui-même renvoyant au grec mar\u00adtikos \" consacré au dieu Mars \" ", Name.Gender.MALE));
-        data.add(new Name(342, "Marceau ", "Dédié à Mars, dieu romain de la guerre", Name.Gender.MALE));
+        data.add(new Name(342, "Marceau", "Dédié à Mars, dieu romain de la guerre", Name.Gender.MALE));
         data.add(new Name(343, "Marcel", "Le prénom Marcel vient du prénom latin Marcus, lui-même renvoyant au grec mar\u00adtikos \" consacré au dieu Mars \" ", Name.Gender.MALE));
         data.add(new Name(344, "Marcelin", "", Name.Gender.MALE));
         data.add(new Name(345, "Marius", "Le prénom Marius vient du nom d’une famille romaine, Marius", Name.Gender.MALE));
@@ -469,7 +469,7 @@ public class Boys2 {
         data.add(new Name(432, "Sidoine", "du latin sidonius, \" originaire de Sidon \" (aujourd’hui Saïda, en Syrie), \" citadelle des mers \" selon la Bible", Name.Gender.MALE));
         data.add(new Name(433, "Sigebert", "", Name.Gender.MALE));
         data.add(new Name(434, "Sigismond", "du haut germanique Sigu qui signifie victoire et Munt, protection", Name.Gender.MALE));
-        data.add(new Name(435, "Silvère, du latin silva qui signifie forêt", "", Name.Gender.MALE));
+        data.add(new Name(435, "Silvère", "du latin silva qui signifie forêt", Name.Gender.MALE));
         data.add(new Name(436, "Simon", "de l'hébreu Sim’ôn soit Dieu a entendu", Name.Gender.MALE));
         data.add(new Name(437, "Sixte", "du latin Sixtus, qui veut dire six, le sixième", Name.Gender.MALE));
         data.add(new Name(438, "Stanislas", "des mots slaves stan qui signifie se dresser et slaw qui veut dire gloire", Name.Gender.MALE));

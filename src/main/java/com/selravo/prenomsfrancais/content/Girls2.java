@@ -257,7 +257,7 @@ public class Girls2 {
 		data.add(new Name(210, "Coline", "", Name.Gender.FEMALE));
 		data.add(new Name(211, "Constance", "du latin constantia, \" constance \"", Name.Gender.FEMALE));
 		data.add(new Name(212, "Cora", "du grec korê qui signifie jeune fille", Name.Gender.FEMALE));
-		data.add(new Name(213, "Coralie\u00a0", "dérivé de Cora", Name.Gender.FEMALE));
+		data.add(new Name(213, "Coralie", "dérivé de Cora", Name.Gender.FEMALE));
 		data.add(new Name(214, "Coraline", "dérivé de Coralie", Name.Gender.FEMALE));
 		data.add(new Name(215, "Corentine", "féminin de Corentin", Name.Gender.FEMALE));
 		data.add(new Name(216, "Corinne", "du celte carent qui signifie parenté ou de kar qui signifie ami. Korinna était une poétesse grecque du VIe\u00a0siècle av.\u00a0J.-C..", Name.Gender.FEMALE));
@@ -402,7 +402,7 @@ public class Girls2 {
 		data.add(new Name(351, "Madeleine", "Le prénom Madeleine vient de Magdala (aujourd’hui Medjel – de l’hébreu migdal, \" tour \")", Name.Gender.FEMALE));
 		data.add(new Name(352, "Magali", "forme dérivée de Marguerite", Name.Gender.FEMALE));
 		data.add(new Name(353, "Maguelone", "forme dérivée de Madeleine en occitan (Sud France)", Name.Gender.FEMALE));
-		data.add(new Name(354, "Mahaut ", "formes dérivées de Mathilde", Name.Gender.FEMALE));
+		data.add(new Name(354, "Mahaut", "formes dérivées de Mathilde", Name.Gender.FEMALE));
 		data.add(new Name(355, "Mallaury", "", Name.Gender.FEMALE));
 		data.add(new Name(356, "Manon", "de l'hébreu mar-van qui signifie goutte de mer", Name.Gender.FEMALE));
 		data.add(new Name(357, "Marceline", "féminin de Marcel", Name.Gender.FEMALE));
