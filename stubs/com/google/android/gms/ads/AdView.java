@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView, which is not served here: an empty banner view that
-// fetches nothing, takes no room and writes each load request to the log.
+// fetches nothing, takes no room and writes each load request and each destroy to the log.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,5 +23,9 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
         Log.i("AdView", "load " + adUnitId);
+    }
+
+    public void destroy() {
+        Log.i("AdView", "destroy " + adUnitId);
     }
 }

@@ -322,6 +322,15 @@ public class MainActivity extends AdActivity implements ActionBar.TabListener {
             manageDisplay();
         }
 
+        @Override
+        public void onDestroyView() {
+            // The banner of this view stops here; onCreateView makes a new one.
+            if (adView != null) {
+                adView.destroy();
+            }
+            super.onDestroyView();
+        }
+
         private void manageDisplay() {
             // This can run before onCreateView, while recList is still null.
             if (recList != null) {
