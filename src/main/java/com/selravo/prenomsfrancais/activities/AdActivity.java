@@ -20,7 +20,7 @@ abstract public class AdActivity extends AppCompatActivity {
      * Only the first ad passed in becomes the shared instance in UtilAds; later ones are dropped.
      * A load still starts if the shared ad isn't ready.
      */
-    private void setInterstitialAd(com.google.android.gms.ads.InterstitialAd ad) {
+    private void setInterstitialAd(InterstitialAd ad) {
         if (UtilAds.INTERSTITIAL_AD == null) {
             UtilAds.INTERSTITIAL_AD = ad;
         }
@@ -29,7 +29,7 @@ abstract public class AdActivity extends AppCompatActivity {
         }
     }
 
-    private com.google.android.gms.ads.InterstitialAd getInterstitialAd() {
+    private InterstitialAd getInterstitialAd() {
         return UtilAds.INTERSTITIAL_AD;
     }
 
@@ -37,7 +37,7 @@ abstract public class AdActivity extends AppCompatActivity {
         Context context = getContext();
         if (context != null) {
             AdRequest adRequest = new AdRequest.Builder().build();
-            com.google.android.gms.ads.InterstitialAd ad = getInterstitialAd();
+            InterstitialAd ad = getInterstitialAd();
             ad.loadAd(adRequest);
         }
     }
@@ -46,10 +46,9 @@ abstract public class AdActivity extends AppCompatActivity {
         Context context = getContext();
         if (context != null) {
             UtilAds.init(getContext(), false);
-            com.google.android.gms.ads.InterstitialAd mInterstitialAd = new
-                    com.google.android.gms.ads.InterstitialAd(context);
-            mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            setInterstitialAd(mInterstitialAd);
+            InterstitialAd ad = new InterstitialAd(context);
+            ad.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            setInterstitialAd(ad);
         }
     }
 
@@ -74,7 +73,7 @@ abstract public class AdActivity extends AppCompatActivity {
         Context context = getContext();
         if (context != null) {
             UtilAds.incCounter(context);
-            com.google.android.gms.ads.InterstitialAd ad = getInterstitialAd();
+            InterstitialAd ad = getInterstitialAd();
             if (UtilAds.mustBeDisplayed(context) && mustDisplay && UtilAds.isConnected(context)) {
                 if (ad != null) {
                     if (ad.isLoaded()) {
