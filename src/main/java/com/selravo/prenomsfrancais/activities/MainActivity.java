@@ -34,6 +34,7 @@ import com.selravo.prenomsfrancais.content.Girls;
 import com.selravo.prenomsfrancais.model.Name;
 import com.selravo.prenomsfrancais.utils.AppRater;
 import com.selravo.prenomsfrancais.utils.InfosWrapper;
+import com.selravo.prenomsfrancais.utils.ScreenNames;
 import com.selravo.prenomsfrancais.utils.Utils;
 import com.selravo.prenomsfrancais.views.FastScroller;
 import com.selravo.prenomsfrancais.views.RecyclerItemClickListener;
@@ -168,7 +169,7 @@ public class MainActivity extends AdActivity implements ActionBar.TabListener {
 
     @Override
     protected String getScreenName() {
-        return "Main";
+        return ScreenNames.MAIN;
     }
 
     public class SectionsPagerAdapter extends FragmentPagerAdapter {
@@ -435,10 +436,9 @@ public class MainActivity extends AdActivity implements ActionBar.TabListener {
             ArrayList<Name> source;
             // sectionNumber is 0 until manageDisplay runs, and any value other than 1 or 2 filters
             // the favorites.
-            int t = sectionNumber;
-            if (t == 1) {
+            if (sectionNumber == 1) {
                 source = Boys.data;
-            } else if (t == 2) {
+            } else if (sectionNumber == 2) {
                 source = Girls.data;
             } else {
                 source = getFavoriteNames();

@@ -46,7 +46,7 @@ public class AppRater {
      * @param context
      */
     public static void onStart(Context context) {
-        final SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        final SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = pref.edit();
 
         // Get the install date
@@ -142,7 +142,7 @@ public class AppRater {
      * @param context
      */
     private static void clearSharedPreferences(Context context) {
-        final SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        final SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = pref.edit();
 
         editor.remove(KEY_INSTALL_DATE);
@@ -157,7 +157,7 @@ public class AppRater {
      * @param optOut
      */
     private static void setOptOut(Context context, boolean optOut) {
-        final SharedPreferences pref = context.getSharedPreferences(PREF_NAME, 0);
+        final SharedPreferences pref = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = pref.edit();
 
         editor.putBoolean(KEY_OPT_OUT, optOut);

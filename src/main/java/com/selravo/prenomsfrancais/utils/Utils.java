@@ -217,14 +217,15 @@ public class Utils {
                 final Intent intent = new Intent();
 
                 intent.setData(Uri.parse("samsungapps://ProductDetail/" + pack));
-                // 32 = FLAG_INCLUDE_STOPPED_PACKAGES, available from API 12
-                intent.addFlags((Build.VERSION.SDK_INT >= 12 ? 32 : 0) | (Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1
+                        ? Intent.FLAG_INCLUDE_STOPPED_PACKAGES : 0) | (Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_NEW_TASK));
                 context.startActivity(intent);
             } catch (Exception e) {
                 final Intent intent = new Intent();
                 intent.setData(Uri.parse("http://www.samsungapps.com/appquery/appDetail.as?appId=" + pack));
-                intent.addFlags((Build.VERSION.SDK_INT >= 12 ? 32 : 0) | (Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1
+                        ? Intent.FLAG_INCLUDE_STOPPED_PACKAGES : 0) | (Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_NEW_TASK));
                 context.startActivity(intent);
             }
@@ -243,14 +244,15 @@ public class Utils {
             try {
                 final Intent intent = new Intent();
                 intent.setData(Uri.parse("samsungapps://SellerDetail/YOUR_SELLER_ID"));
-                // 32 = FLAG_INCLUDE_STOPPED_PACKAGES, available from API 12
-                intent.addFlags((Build.VERSION.SDK_INT >= 12 ? 32 : 0) | (Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1
+                        ? Intent.FLAG_INCLUDE_STOPPED_PACKAGES : 0) | (Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_NEW_TASK));
                 context.startActivity(intent);
             } catch (Exception e) {
                 final Intent intent = new Intent();
                 intent.setData(Uri.parse("http://www.samsungapps.com/appquery/sellerProductList.as?SellerID=YOUR_SELLER_ID"));
-                intent.addFlags((Build.VERSION.SDK_INT >= 12 ? 32 : 0) | (Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1
+                        ? Intent.FLAG_INCLUDE_STOPPED_PACKAGES : 0) | (Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_NEW_TASK));
                 context.startActivity(intent);
             }
